@@ -1,0 +1,25 @@
+package net.mcreator.zombiesiegecontentpack.item;
+
+import net.mcreator.zombiesiegecontentpack.procedures.BloodbagprocedureProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-clicking runs BloodbagprocedureProcedure after the base logic; only the procedure takes a blood bag.
+ */
+public class BloodBagItem extends Item {
+	public BloodBagItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BloodbagprocedureProcedure.execute(entity);
+		return ar;
+	}
+}

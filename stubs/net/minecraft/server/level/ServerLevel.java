@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+
+public class ServerLevel extends Level {
+	public ServerLevel(LevelData levelData) {
+		super(false, levelData);
+	}
+}

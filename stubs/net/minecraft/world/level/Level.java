@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.storage.LevelData;
+
+public class Level implements LevelAccessor {
+	private final boolean clientSide;
+	private final LevelData levelData;
+
+	public Level(boolean clientSide, LevelData levelData) {
+		this.clientSide = clientSide;
+		this.levelData = levelData;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public LevelData m_6106_() {
+		return levelData;
+	}
+}
