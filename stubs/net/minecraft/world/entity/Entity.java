@@ -5,7 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final Level level;
+	protected Level level;
 	private double x, y, z;
 	private float yaw, pitch;
 

@@ -65,7 +65,7 @@ public class Example {
 	void act(String line) {
 		String[] words = line.split(" ");
 		if (line.startsWith("/"))
-			dispatcher.execute(line.substring(1), new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
+			dispatcher.execute(line.substring(1), new CommandSourceStack(player.m_9236_(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
 		else if (words[0].equals("use"))
 			use(item(words[1]));
 		else if (words[0].equals("hurt"))

@@ -9,6 +9,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.zombiesiegecontentpack.item.*;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,6 +54,13 @@ class ZombieSiegeContentPackTest {
 		}
 		assertEquals(said, host.player.messages);
 		assertEquals(SPAWN, position(host.player));
+
+		ServerLevel nether = new ServerLevel(host.level.m_6106_());
+		nether.server = host.level.server;
+		host.player.m_8999_(nether, 0, 40, 0, 0, 0);
+		host.act("/spawn");
+		host.act("wait 150");
+		assertEquals(host.level, host.player.m_9236_());
 	}
 
 	@Test

@@ -69,12 +69,12 @@ public class TpspawnProcedure {
 																						{
 																							Entity _ent = entity;
 																							// Every entity is moved with m_6021_. A ServerPlayer
-																							// also gets f_8906_.m_9774_ with the same three
+																							// also goes to the overworld with the same three
 																							// values plus its own m_146908_ and m_146909_, so
 																							// those stay as they were.
 																							_ent.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
 																							if (_ent instanceof ServerPlayer _serverPlayer)
-																								_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(),
+																								_serverPlayer.m_8999_(_serverPlayer.f_8924_.m_129783_(), world.m_6106_().m_6789_(), world.m_6106_().m_6527_(),
 																										world.m_6106_().m_6526_(), _ent.m_146908_(), _ent.m_146909_());
 																						}
 																					});
