@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -35,10 +34,6 @@ public class Entity {
 
 	public float m_146909_() {
 		return pitch;
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYaw(yaw);
 	}
 
 	public void m_6021_(double x, double y, double z) {

@@ -16,7 +16,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -65,7 +64,7 @@ public class Example {
 	void act(String line) {
 		String[] words = line.split(" ");
 		if (line.startsWith("/"))
-			dispatcher.execute(line.substring(1), new CommandSourceStack(player.m_9236_(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
+			dispatcher.execute(line.substring(1), new CommandSourceStack(player.m_9236_(), player));
 		else if (words[0].equals("use"))
 			use(item(words[1]));
 		else if (words[0].equals("hurt"))

@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -81,7 +80,7 @@ class ZombieSiegeContentPackTest {
 
 	@Test
 	void spawnFromTheConsoleMovesTheLevelsFakePlayer() {
-		host.dispatcher.execute("spawn", new CommandSourceStack(host.level, new Vec3(0, 0, 0), null));
+		host.dispatcher.execute("spawn", new CommandSourceStack(host.level, null));
 		host.act("wait 150");
 		assertEquals(SPAWN, position(FakePlayerFactory.getMinecraft(host.level)));
 		assertEquals(START, position(host.player));

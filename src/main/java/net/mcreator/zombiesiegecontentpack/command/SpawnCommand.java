@@ -2,7 +2,6 @@ package net.mcreator.zombiesiegecontentpack.command;
 
 import net.mcreator.zombiesiegecontentpack.procedures.TpspawnProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class SpawnCommand {
 		// TpspawnProcedure's queued steps.
 		event.getDispatcher().register(Commands.m_82127_("spawn").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Without a source entity, a fake player for the server level is used instead, so
 			// TpspawnProcedure still gets a non-null entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			TpspawnProcedure.execute(world, entity);
 			// Returns 0 on every path, because the countdown's outcome is only known after the
 			// command returns.
