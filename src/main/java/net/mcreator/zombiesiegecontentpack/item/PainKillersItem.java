@@ -37,9 +37,6 @@ public class PainKillersItem extends Item {
 		// Base logic runs first, and its returned stack is what the caller receives. The procedure
 		// only acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PainKillersPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
