@@ -66,17 +66,14 @@ public class TpspawnProcedure {
 																					ZombieSiegeContentPackMod.queueServerWork(15, () -> {
 																						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 																							_player.m_5661_(Component.m_237113_("1"), false);
-																						{
-																							Entity _ent = entity;
-																							// Every entity is moved with m_6021_. A ServerPlayer
-																							// also goes to the overworld with the same three
-																							// values plus its own m_146908_ and m_146909_, so
-																							// those stay as they were.
-																							_ent.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
-																							if (_ent instanceof ServerPlayer _serverPlayer)
-																								_serverPlayer.m_8999_(_serverPlayer.f_8924_.m_129783_(), world.m_6106_().m_6789_(), world.m_6106_().m_6527_(),
-																										world.m_6106_().m_6526_(), _ent.m_146908_(), _ent.m_146909_());
-																						}
+																						// Every entity is moved with m_6021_. A ServerPlayer
+																						// also goes to the overworld with the same three
+																						// values plus its own m_146908_ and m_146909_, so
+																						// those stay as they were.
+																						entity.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
+																						if (entity instanceof ServerPlayer _serverPlayer)
+																							_serverPlayer.m_8999_(_serverPlayer.f_8924_.m_129783_(), world.m_6106_().m_6789_(), world.m_6106_().m_6527_(),
+																									world.m_6106_().m_6526_(), entity.m_146908_(), entity.m_146909_());
 																					});
 																				} else {
 																					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
