@@ -14,7 +14,7 @@ public class BloodbagprocedureProcedure {
 		// as is.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20) {
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 8);
+				_livEnt.m_21153_(_livEnt.m_21223_() + 8);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ZombieSiegeContentPackModItems.BLOOD_BAG.get());
 				// Removes by item identity, limit 1. Non-player living entities gain the amount

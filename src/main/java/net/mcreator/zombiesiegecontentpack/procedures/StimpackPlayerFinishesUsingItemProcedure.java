@@ -14,7 +14,7 @@ public class StimpackPlayerFinishesUsingItemProcedure {
 		// unchanged.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20) {
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 4);
+				_livEnt.m_21153_(_livEnt.m_21223_() + 4);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ZombieSiegeContentPackModItems.STIMPACK.get());
 				// One matching STIMPACK is removed, matched by item identity. Non-player living
